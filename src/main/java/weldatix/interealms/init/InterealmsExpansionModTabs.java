@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -18,11 +16,11 @@ public class InterealmsExpansionModTabs {
 	 * The icon supplier is evaluated lazily, after items exist; the title key must have an entry
 	 * in the language file or the raw key is shown.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TAB_INTEREALMS_EXPANSION = REGISTRY.register("tab_interealms_expansion", () -> CreativeModeTab.builder().title(Component.translatable("item_group.interealms_expansion.tab_interealms_expansion")).icon(() -> new ItemStack((ItemLike) InterealmsExpansionModItems.BIOME_ESSENCE_TAIGA.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TAB_INTEREALMS_EXPANSION = REGISTRY.register("tab_interealms_expansion", () -> CreativeModeTab.builder().title(Component.translatable("item_group.interealms_expansion.tab_interealms_expansion")).icon(() -> new ItemStack(InterealmsExpansionModItems.BIOME_ESSENCE_TAIGA.get())).displayItems((parameters, tabData) -> {
 		// Blocks are added through their registered BlockItem; asItem() gives air if no item was
 		// registered for the block, and adding air to a tab fails.
-		tabData.accept(((Block) InterealmsExpansionModBlocks.KIMBERLITE.get()).asItem());
-		tabData.accept(((Block) InterealmsExpansionModBlocks.CYAN_FLOWER.get()).asItem());
+		tabData.accept(InterealmsExpansionModBlocks.KIMBERLITE.get().asItem());
+		tabData.accept(InterealmsExpansionModBlocks.CYAN_FLOWER.get().asItem());
 		// The call order here is the display order in the tab; each item should be accepted only
 		// once, since the tab rejects duplicate entries.
 		tabData.accept(InterealmsExpansionModItems.COLORLESS_ESSENCE.get());
